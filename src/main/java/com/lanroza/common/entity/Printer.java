@@ -1,0 +1,7 @@
+package com.lanroza.common.entity;
+
+class Printer<T extends BasePrinter> {
+    public void print(T t) {
+        t.print();
+    }
+}
