@@ -12,7 +12,7 @@ public class ServletInitializer extends SpringBootServletInitializer {
 	}
 	
 	public static void main(String[] args) {
-		SpringApplication.run(ServletInitializer.class, args);
+		SpringApplication.run(LanrozaApplication.class, args);
 	}
 
 }
