@@ -18,11 +18,15 @@ public class CommonUtils {
         byte b[] = new byte[1024];
         BufferedInputStream bis = null;
         bis = new BufferedInputStream(new FileInputStream(file));
-        int read = bis.read(b);
-        while (read != -1) {
-            o.write(b, 0, read);
-            o.flush();
-            read = bis.read(b);
+        try {
+            int read = bis.read(b);
+            while (read != -1) {
+                o.write(b, 0, read);
+                o.flush();
+                read = bis.read(b);
+            }
+        } finally {
+            bis.close();
         }
     }
 

@@ -30,6 +30,9 @@ class CommonUtilsTest {
 		MockHttpServletResponse fromFile = new MockHttpServletResponse();
 		CommonUtils.download(file, fromFile);
 		assertArrayEquals(data, fromFile.getContentAsByteArray());
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			assertNotEquals(file.getCanonicalFile(), fd.getCanonicalFile(), "file left open");
+		}
 
 		MockHttpServletResponse fromStream = new MockHttpServletResponse();
 		CommonUtils.download(new ByteArrayInputStream(data), fromStream);
