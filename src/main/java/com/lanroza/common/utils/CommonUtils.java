@@ -16,8 +16,7 @@ public class CommonUtils {
     public static void download(File file, HttpServletResponse res) throws IOException {
         OutputStream o = res.getOutputStream();
         byte b[] = new byte[1024];
-        BufferedInputStream bis = null;
-        bis = new BufferedInputStream(new FileInputStream(file));
+        BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));
         try {
             int read = bis.read(b);
             while (read != -1) {
@@ -33,8 +32,7 @@ public class CommonUtils {
     public static void download(InputStream inputStream, HttpServletResponse res) throws IOException {
         OutputStream o = res.getOutputStream();
         byte b[] = new byte[1024];
-        BufferedInputStream bis = null;
-        bis = new BufferedInputStream(inputStream);
+        BufferedInputStream bis = new BufferedInputStream(inputStream);
         int read = bis.read(b);
         while (read != -1) {
             o.write(b, 0, read);
@@ -53,7 +51,7 @@ public class CommonUtils {
 
     public static void checkInt(String value, String fildName){
         try {
-            Integer val = Integer.valueOf(Integer.parseInt(value));
+            Integer.parseInt(value);
         }catch (Exception ex){
             throw new RRException(fildName + "必须是整数");
         }
